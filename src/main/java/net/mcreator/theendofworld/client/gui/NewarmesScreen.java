@@ -43,7 +43,7 @@ public class NewarmesScreen extends AbstractContainerScreen<NewarmesMenu> {
 
     @Override
     public boolean m_7043_() {
-        return true;
+        return false;
     }
 
     private static final ResourceLocation texture = new ResourceLocation("the_end_of_world:textures/screens/newarmes.png");
