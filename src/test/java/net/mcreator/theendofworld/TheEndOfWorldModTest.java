@@ -89,4 +89,11 @@ class TheEndOfWorldModTest {
 		assertEquals(feature, modifier.get("features").getAsString());
 		assertEquals("#minecraft:is_overworld", modifier.get("biomes").getAsString());
 	}
+
+	@Test
+	void theModsBiomeSpawnsItsThreeMobs() {
+		JsonObject biome = json("data/the_end_of_world/worldgen/biome/the_end_of_world.json");
+		assertEquals(List.of(TheEndOfWorldModEntities.GOLEM.getId(), TheEndOfWorldModEntities.CREEPER.getId(), TheEndOfWorldModEntities.SORCIERE.getId()).toString(),
+				biome.getAsJsonObject("spawners").getAsJsonArray("monster").asList().stream().map(spawner -> spawner.getAsJsonObject().get("type").getAsString()).toList().toString());
+	}
 }
