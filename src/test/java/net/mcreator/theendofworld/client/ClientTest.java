@@ -24,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -45,7 +46,7 @@ class ClientTest {
 		for (RegistryObject<?> projectile : List.of(TheEndOfWorldModEntities.GOLEM_PROJECTILE, TheEndOfWorldModEntities.CREEPER_PROJECTILE, TheEndOfWorldModEntities.SORCIERE_PROJECTILE))
 			assertTrue(StandInLauncher.RENDERERS.get(projectile.get()) instanceof ThrownItemRenderer);
 		for (RegistryObject<?> type : List.of(TheEndOfWorldModEntities.GOLEM, TheEndOfWorldModEntities.CREEPER, TheEndOfWorldModEntities.SORCIERE)) {
-			Mob mob = (Mob) StandInLauncher.RENDERERS.keySet().stream().filter(type.get()::equals).findFirst().orElseThrow().m_20615_(new Level(true));
+			Mob mob = (Mob) ((EntityType<?>) type.get()).m_20615_(new Level(true));
 			AtomicInteger cubes = new AtomicInteger();
 			((EntityRenderer<Mob>) StandInLauncher.RENDERERS.get(type.get())).render(mob, new PoseStack(), (x, y, z) -> {
 				cubes.incrementAndGet();
