@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CreeperEntity extends Creeper implements RangedAttackMob {
     public CreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
         // Packet contents are ignored, and the type always comes from the CREEPER registry entry.
-        this((EntityType<CreeperEntity>) TheEndOfWorldModEntities.CREEPER.get(), world);
+        this(TheEndOfWorldModEntities.CREEPER.get(), world);
     }
 
     public CreeperEntity(EntityType<CreeperEntity> type, Level world) {
@@ -67,7 +67,7 @@ public class CreeperEntity extends Creeper implements RangedAttackMob {
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(5, new FloatGoal(this));
         // Shares priority 1 with the melee goal. 20 and 10f are the attack interval and range.
@@ -97,12 +97,12 @@ public class CreeperEntity extends Creeper implements RangedAttackMob {
     public SoundEvent m_7975_(DamageSource ds) {
         // With no namespace this resolves under minecraft, and it is looked up again on every
         // call.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
     }
 
     @Override
@@ -115,21 +115,21 @@ public class CreeperEntity extends Creeper implements RangedAttackMob {
 
 
     public void m_6504_(LivingEntity target, float pullProgress) {
-        CreeperEntityProjectile entityarrow = new CreeperEntityProjectile((EntityType<? extends CreeperEntityProjectile>) TheEndOfWorldModEntities.CREEPER_PROJECTILE.get(), this, this.m_9236_());
+        CreeperEntityProjectile entityarrow = new CreeperEntityProjectile(TheEndOfWorldModEntities.CREEPER_PROJECTILE.get(), this, this.m_9236_());
         // x and z are offsets to the target. y is an absolute height, made relative to the
         // projectile below.
         double x = target.m_20185_() - this.m_20185_();
-        double y = target.m_20186_() + (double) target.m_20192_() - 1.1;
+        double y = target.m_20186_() + target.m_20192_() - 1.1;
         double z = target.m_20189_() - this.m_20189_();
         // Lift grows with horizontal distance: x=6, z=8 gives 10 * 0.2 = 2 extra. 1.6f and 12.0f
         // are speed and spread.
-        entityarrow.m_6686_(x, y - entityarrow.m_20186_() + Math.sqrt(x * x + z * z) * (double) 0.2f, z, 1.6f, 12.0f);
+        entityarrow.m_6686_(x, y - entityarrow.m_20186_() + Math.sqrt(x * x + z * z) * 0.2f, z, 1.6f, 12.0f);
         this.m_9236_().m_7967_(entityarrow);
     }
 
     public static void init() {
         // All three conditions must hold. PEACEFUL is checked first and short-circuits the rest.
-        SpawnPlacements.m_21754_((EntityType) TheEndOfWorldModEntities.CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) ->
+        SpawnPlacements.m_21754_(TheEndOfWorldModEntities.CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) ->
                 (world.m_46791_() != Difficulty.PEACEFUL) &&
                         Monster.m_219009_(world, pos, random) &&
                         Mob.m_217057_(entityType, world, reason, pos, random));

@@ -29,15 +29,15 @@ public class CreeperEntityProjectile extends AbstractArrow implements ItemSuppli
     }
 
     public CreeperEntityProjectile(EntityType<? extends CreeperEntityProjectile> type, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, world);
+        super(type, world);
     }
 
     public CreeperEntityProjectile(EntityType<? extends CreeperEntityProjectile> type, double x, double y, double z, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+        super(type, x, y, z, world);
     }
 
     public CreeperEntityProjectile(EntityType<? extends CreeperEntityProjectile> type, LivingEntity entity, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, entity, world);
+        super(type, entity, world);
     }
 
     @Override

@@ -29,15 +29,15 @@ public class GolemEntityProjectile extends AbstractArrow implements ItemSupplier
     }
 
     public GolemEntityProjectile(EntityType<? extends GolemEntityProjectile> type, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, world);
+        super(type, world);
     }
 
     public GolemEntityProjectile(EntityType<? extends GolemEntityProjectile> type, double x, double y, double z, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+        super(type, x, y, z, world);
     }
 
     public GolemEntityProjectile(EntityType<? extends GolemEntityProjectile> type, LivingEntity entity, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, entity, world);
+        super(type, entity, world);
     }
 
     @Override

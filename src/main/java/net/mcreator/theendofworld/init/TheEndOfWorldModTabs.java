@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -17,15 +16,15 @@ public class TheEndOfWorldModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> GLACE = REGISTRY.register("glace",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_end_of_world.glace"))
-					.m_257737_(() -> new ItemStack((ItemLike) TheEndOfWorldModBlocks.GRAND_PIQUE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(TheEndOfWorldModBlocks.GRAND_PIQUE.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_((TheEndOfWorldModBlocks.GRAND_PIQUE.get()).m_5456_());
 						tabData.m_246326_((TheEndOfWorldModBlocks.PETIT_PIQUE.get()).m_5456_());
 						tabData.m_246326_((TheEndOfWorldModBlocks.PIQUE.get()).m_5456_());
 						tabData.m_246326_((TheEndOfWorldModBlocks.SUPER_PETIT_PIQUE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) TheEndOfWorldModItems.LA_FOURCHE.get());
-						tabData.m_246326_((ItemLike) TheEndOfWorldModItems.LONGUEHACHE.get());
-						tabData.m_246326_((ItemLike) TheEndOfWorldModItems.LAFLEAU.get());
-						tabData.m_246326_((ItemLike) TheEndOfWorldModItems.EPEEDEGLACE.get());
-						tabData.m_246326_((ItemLike) TheEndOfWorldModItems.LADAGUE.get());
+						tabData.m_246326_(TheEndOfWorldModItems.LA_FOURCHE.get());
+						tabData.m_246326_(TheEndOfWorldModItems.LONGUEHACHE.get());
+						tabData.m_246326_(TheEndOfWorldModItems.LAFLEAU.get());
+						tabData.m_246326_(TheEndOfWorldModItems.EPEEDEGLACE.get());
+						tabData.m_246326_(TheEndOfWorldModItems.LADAGUE.get());
 					}).m_257652_());
 }

@@ -49,7 +49,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					// swallowed. The new block then keeps its default for that property.
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -67,7 +67,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -83,7 +83,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -107,7 +107,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -121,7 +121,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -135,7 +135,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -158,7 +158,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -172,7 +172,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -186,7 +186,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -209,7 +209,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -223,7 +223,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -237,7 +237,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -257,7 +257,7 @@ public class DestructeurDeMondeMiseAJourDuTickProcedure {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
