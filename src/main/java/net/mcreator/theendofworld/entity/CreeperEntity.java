@@ -135,7 +135,7 @@ public class CreeperEntity extends Creeper implements RangedAttackMob {
                         Mob.m_217057_(entityType, world, reason, pos, random));
     }
 
-    public static AttributeSupplier.Builder m_32318_() {
+    public static AttributeSupplier.Builder createAttributes() {
         // Built from Mob.m_21552_(), not a Creeper or Monster builder, with these five values
         // added to it.
         AttributeSupplier.Builder builder = Mob.m_21552_();

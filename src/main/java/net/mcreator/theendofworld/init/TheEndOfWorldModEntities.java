@@ -65,8 +65,7 @@ public class TheEndOfWorldModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(GOLEM.get(), GolemEntity.createAttributes().m_22265_());
-		// CREEPER takes its attributes from m_32318_, not from a createAttributes of its own.
-		event.put(CREEPER.get(), CreeperEntity.m_32318_().m_22265_());
+		event.put(CREEPER.get(), CreeperEntity.createAttributes().m_22265_());
 		event.put(SORCIERE.get(), SorciereEntity.createAttributes().m_22265_());
 	}
 }
