@@ -90,12 +90,12 @@ public class GolemEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float pullProgress) {
 		GolemEntityProjectile entityarrow = new GolemEntityProjectile(TheEndOfWorldModEntities.GOLEM_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f, 12.0F);
+		double y = target.m_20186_() + target.m_20192_() - 1.1;
+		double x = target.m_20185_() - this.m_20185_();
+		double z = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(x, y - entityarrow.m_20186_() + Math.sqrt(x * x + z * z) * 0.2F, z, 1.6f, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
