@@ -67,7 +67,7 @@ public class NewarmesScreen extends AbstractContainerScreen<NewarmesMenu> {
         guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
         // The overlay is 240 tall at offset -2, so it spans -2 to 238 against the 235 set in the
         // constructor: 2 above and 3 below.
-        guiGraphics.m_280163_(new ResourceLocation("the_end_of_world:textures/screens/new_armes.png"), this.f_97735_ + 0, this.f_97736_ + -2, 0, 0, 183, 240, 183, 240);
+        guiGraphics.m_280163_(new ResourceLocation("the_end_of_world:textures/screens/new_armes.png"), this.f_97735_, this.f_97736_ - 2, 0, 0, 183, 240, 183, 240);
         RenderSystem.disableBlend();
     }
 
